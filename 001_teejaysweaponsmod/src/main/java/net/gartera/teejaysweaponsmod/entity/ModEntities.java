@@ -17,7 +17,7 @@ public class ModEntities {
      */
     public static final class_1299<NebulaArcanumEntity> NEBULA_ARCANUM_PROJECTILE =
             class_2378.method_10230(class_7923.field_41177, new class_2960("tjweapons", "nebula_arcanum_projectile"),
-                    FabricEntityTypeBuilder.create(class_1311.field_17715, NebulaArcanumEntity::new)
+                    FabricEntityTypeBuilder.<NebulaArcanumEntity>create(class_1311.field_17715, NebulaArcanumEntity::new)
                             .dimensions(class_4048.method_18385(1.0f, 1.0f)).build());
 
     /**
