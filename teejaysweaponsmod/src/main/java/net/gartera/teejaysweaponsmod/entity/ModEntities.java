@@ -12,11 +12,10 @@ import net.gartera.teejaysweaponsmod.entity.custom.NebulaArcanumEntity;
 
 public class ModEntities {
     /**
-     * Registered when this class loads. The namespace literal must stay equal to MOD_ID. The
-     * hitbox is 1.0 by 1.0.
+     * Registered when this class loads. The hitbox is 1.0 by 1.0.
      */
     public static final class_1299<NebulaArcanumEntity> NEBULA_ARCANUM_PROJECTILE =
-            class_2378.method_10230(class_7923.field_41177, new class_2960("tjweapons", "nebula_arcanum_projectile"),
+            class_2378.method_10230(class_7923.field_41177, new class_2960(TeeJaysWeaponsMod.MOD_ID, "nebula_arcanum_projectile"),
                     FabricEntityTypeBuilder.<NebulaArcanumEntity>create(class_1311.field_17715, NebulaArcanumEntity::new)
                             .dimensions(class_4048.method_18385(1.0f, 1.0f)).build());
 

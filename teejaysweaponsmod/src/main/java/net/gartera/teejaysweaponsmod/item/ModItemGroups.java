@@ -11,11 +11,11 @@ import net.gartera.teejaysweaponsmod.TeeJaysWeaponsMod;
 
 public class ModItemGroups {
     /**
-     * Registered when the class loads, under the hard-coded tjweapons namespace. The icon and
+     * Registered when the class loads, under the MOD_ID namespace. The icon and
      * entries lambdas run later, so ModItems need not be loaded yet.
      */
     public static final class_1761 WEAPONS_MOD = class_2378.method_10230(class_7923.field_44687,
-            new class_2960("tjweapons", "weapons_mod"),
+            new class_2960(TeeJaysWeaponsMod.MOD_ID, "weapons_mod"),
             FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemgroup.weapons_id"))
                     .method_47320(() -> new class_1799(ModItems.UNDERWORLD_CORE))
