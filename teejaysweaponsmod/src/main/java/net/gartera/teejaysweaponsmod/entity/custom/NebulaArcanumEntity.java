@@ -1,6 +1,5 @@
 package net.gartera.teejaysweaponsmod.entity.custom;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -44,11 +43,8 @@ public class NebulaArcanumEntity extends class_3857 {
         // Superclass hit handling runs first; the 8.0 damage is applied only after it.
         super.method_7454(entityHitResult);
 
-        // A null or non-living owner fails the check below, so the hit deals no damage here.
-        class_1297 entity = this.method_24921();
-
-        // Only deals damage when thrown by a living owner
-        if (entity instanceof class_1309 livingEntity) {
+        // Only deals damage when thrown by a living owner; a null or non-living owner deals none.
+        if (this.method_24921() instanceof class_1309 livingEntity) {
             entityHitResult.method_17782().method_5643(this.method_48923().method_48815(this, livingEntity), 8.0F);
         }
     }
